@@ -265,7 +265,7 @@ public class YalnizlikNoNet extends Fragment {
         }
 
         // Activity title
-        ((MainActivity) getActivity()).setActionBarTitle("Yaln\u0131zlk S\u00f6zleri");
+        ((MainActivity) getActivity()).setActionBarTitle("Yaln\u0131zl\u0131k S\u00f6zleri");
 
         // The adapter gets the list while it is still empty. The loop below fills that same list
         // object, and the adapter is attached to the ListView only after the loop has finished.
