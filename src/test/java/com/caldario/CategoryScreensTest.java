@@ -7,6 +7,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.caldario.categories.catwordsnoint.*;
 
 import org.junit.Test;
@@ -83,6 +86,18 @@ public class CategoryScreensTest {
     @Test
     public void onlineTheBannerShows() throws Exception {
         assertEquals(View.VISIBLE, bannerAfterChoosing(false));
+    }
+
+    @Test
+    public void aRebuiltViewListsEachTextOnce() throws Exception {
+        MainActivity activity = start(false).get();
+        choose(activity, title);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment fragment = manager.getFragments().get(0);
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+
+        assertShows(activity, screen);
     }
 
     @Test

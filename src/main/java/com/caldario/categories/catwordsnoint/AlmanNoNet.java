@@ -154,6 +154,7 @@ public class AlmanNoNet extends Fragment {
 		// The adapter gets the list while it is still empty and is only set on the ListView after
 		// the loop below has filled it.
 		CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+		modelsPropsList.clear();
 		for (int i = 0; i < mixWords.length; i++) {
 			ModelsProps mModelProps = new ModelsProps();
 			mModelProps.setName(mixWords[i]);

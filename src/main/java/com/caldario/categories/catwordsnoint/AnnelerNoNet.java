@@ -230,6 +230,7 @@ public class AnnelerNoNet extends Fragment {
         // The adapter is created with modelsPropsList before the loop below fills it. The rows it
         // shows depend on the list's contents when the ListView reads them, after setAdapter.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Each string in mixWords becomes one row, in the same count. Duplicate strings are kept
         // as separate rows. An empty array would leave the list empty.
         for (int i=0; i<mixWords.length; i++) {

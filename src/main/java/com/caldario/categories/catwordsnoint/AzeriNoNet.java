@@ -49,8 +49,7 @@ public class AzeriNoNet extends Fragment {
 
     /**
      * This list is a field, so it lives as long as the fragment instance. Each onCreateView call
-     * appends every entry of mixWords again. After two view creations it holds twice
-     * mixWords.length items.
+     * clears it and adds every entry of mixWords again, so it holds mixWords.length items.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     /**
@@ -137,10 +136,11 @@ public class AzeriNoNet extends Fragment {
         // The adapter receives modelsPropsList before the loop fills it. The rows shown depend on
         // the adapter reading that same list when the ListView asks for them.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
 
         // Every element of mixWords is wrapped in a ModelsProps, with its text as the name. An
-        // empty array would leave the list unchanged.
+        // empty array would leave the list empty.
         for (int i = 0; i < mixWords.length; i++) {
 
             ModelsProps m = new ModelsProps();

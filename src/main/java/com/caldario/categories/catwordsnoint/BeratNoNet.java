@@ -177,9 +177,10 @@ public class BeratNoNet extends Fragment{
         // previous statement means this fragment can only be hosted by MainActivity; any other
         // host fails with a ClassCastException.
         CustomListAdapter adapter = new CustomListAdapter(this.getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Builds one ModelsProps per message and uses the message text as its name. With the
-        // current array, the list gains as many entries as mixWords holds, every time this method
+        // current array, the list holds as many entries as mixWords holds, every time this method
         // runs.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();

@@ -147,6 +147,7 @@ public class DavetiyeNoNet extends Fragment {
         // The adapter is created before the list is filled. Rows are added to the same list object
         // afterwards, and setAdapter runs only after the loop finishes.
         ccl = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Adds one row per text. With the current array, that puts all 52 texts in the list before
         // it is shown.
         for (int i = 0; i < mixWords.length; i++) {

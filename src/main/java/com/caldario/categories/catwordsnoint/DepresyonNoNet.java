@@ -35,8 +35,8 @@ public class DepresyonNoNet extends Fragment {
 
     /**
      * Kept as a field, so its contents live as long as the fragment instance, not just one
-     * onCreateView call. Each call to onCreateView appends every entry of mixWords to whatever is
-     * already here.
+     * onCreateView call. Each call to onCreateView clears it and adds every entry of mixWords
+     * again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -135,6 +135,7 @@ public class DepresyonNoNet extends Fragment {
             // construction still appear, because the list is attached to the ListView only after
             // the loop ends.
             CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+            modelsPropsList.clear();
 
             for (int i = 0; i < mixWords.length; i++) {
                 ModelsProps models = new ModelsProps();

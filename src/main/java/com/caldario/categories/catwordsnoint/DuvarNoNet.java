@@ -34,8 +34,8 @@ public class DuvarNoNet extends Fragment {
     private AdView mAdView;
 
     /**
-     * A field, so it persists for the fragment instance's lifetime. Each onCreateView appends the
-     * full mixWords set to existing contents rather than replacing them.
+     * A field, so it persists for the fragment instance's lifetime. Each onCreateView replaces its
+     * contents with the full mixWords set.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -155,6 +155,7 @@ public class DuvarNoNet extends Fragment {
         // only after all rows are added, so the first layout pass sees the complete, shuffled
         // list.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps models = new ModelsProps();

@@ -109,6 +109,7 @@ public class EgitimNoNet extends Fragment {
         // fills that same list before setAdapter runs, so the ListView has every entry when it
         // first draws.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Each string becomes one row. Equal strings give separate rows, and an empty array gives
         // an empty list with no error.
         for(int i = 0; i < mixWords.length; i++) {

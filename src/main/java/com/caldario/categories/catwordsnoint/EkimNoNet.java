@@ -33,8 +33,8 @@ public class EkimNoNet extends Fragment {
 
     private AdView mAdView;
     /**
-     * This list is a field, so it outlives the view. Each onCreateView call appends another
-     * mixWords.length entries to whatever it already holds.
+     * This list is a field, so it outlives the view. Each onCreateView call clears it and adds
+     * mixWords.length entries again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -153,10 +153,10 @@ public class EkimNoNet extends Fragment {
 
         // Adapter nesnesi
         final CustomListAdapter isimlistAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each message is wrapped in its own ModelsProps that carries only the name. With 66
-        // strings, the first call leaves 66 rows, and a second call on the same instance leaves
-        // 132.
+        // strings, every call on the same instance leaves 66 rows.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps Props = new ModelsProps();
             Props.setName(mixWords[i]);

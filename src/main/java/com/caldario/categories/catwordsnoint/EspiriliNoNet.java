@@ -33,8 +33,8 @@ import java.util.List;
 public class EspiriliNoNet extends Fragment {
 
     /**
-     * This backs the ListView adapter. onCreateView adds to it and never clears it, so it keeps
-     * whatever entries earlier calls on this instance left in it.
+     * This backs the ListView adapter. onCreateView clears it before adding to it, so it holds
+     * only the entries of the latest call on this instance.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private AdView mAdView;
@@ -270,6 +270,7 @@ public class EspiriliNoNet extends Fragment {
         // first, and the rows still show because the list is complete before the adapter is set on
         // the ListView.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
 
         // Each text becomes one ModelsProps whose name is the text itself, so the list ends up

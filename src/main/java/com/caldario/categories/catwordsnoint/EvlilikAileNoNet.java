@@ -31,8 +31,8 @@ import java.util.List;
  */
 public class EvlilikAileNoNet extends Fragment {
     /**
-     * The list is created once per fragment instance and is shared with the adapter. Entries are
-     * only ever added to it, never removed.
+     * The list is created once per fragment instance and is shared with the adapter. onCreateView
+     * clears it before adding the entries again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -284,6 +284,7 @@ public class EvlilikAileNoNet extends Fragment {
         // because both share that one list. Replacing the field with a new list would leave the
         // adapter showing the old one.
         CustomListAdapter listAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One ModelsProps is made per string. An empty mixWords would leave an empty list without
         // any error.
         for (int i = 0; i<mixWords.length;i++){
@@ -292,10 +293,8 @@ public class EvlilikAileNoNet extends Fragment {
             // default values.
             models.setName(mixWords[i]);
 
-            // modelsPropsList is a field that is never cleared here. If this method runs again on
-            // the same fragment instance, the entries are appended a second time and the list
-            // grows by mixWords.length on each run. For example, 200 entries would become 400
-            // after a second run.
+            // modelsPropsList is a field that is cleared above. If this method runs again on the
+            // same fragment instance, the list still ends with mixWords.length entries.
             modelsPropsList.add(models);
             // The list is shuffled again after every add, so the order shown is a new random
             // permutation each time this view is built; no entry keeps the position it has in

@@ -150,6 +150,7 @@ public class FikraNoNet extends Fragment {
 
 
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Wraps each joke in a ModelsProps item, one item per array entry: 25 entries give 25
         // items.
         for (int i = 0; i < mixWords.length; i++) {

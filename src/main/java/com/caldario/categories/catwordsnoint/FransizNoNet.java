@@ -121,6 +121,7 @@ public class FransizNoNet extends Fragment {
 
 
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Builds one ModelsProps per saying: 37 entries give 37 list items.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps propspro = new ModelsProps();

@@ -32,8 +32,8 @@ import java.util.List;
 public class HayvanNoNet extends Fragment {
     private AdView mAdView;
     /**
-     * This list lives as long as the fragment instance and is never cleared here, so each
-     * onCreateView call appends another full copy of the quotes to it.
+     * This list lives as long as the fragment instance, so each onCreateView call clears it
+     * before adding the quotes again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -176,6 +176,7 @@ public class HayvanNoNet extends Fragment {
          * Creating the adapter for listview
          */
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         /**
          * Adding the words to the ModelsPropsList, shuffled

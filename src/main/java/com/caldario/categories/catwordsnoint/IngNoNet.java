@@ -97,6 +97,7 @@ public class IngNoNet extends Fragment {
         }
         ((MainActivity) getActivity()).setActionBarTitle("İngilizce Sözler");
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for(int i = 0;i < mixWords.length;i++){
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);

@@ -102,6 +102,7 @@ public class IspanyolNoNet extends Fragment {
         }
         ((MainActivity) getActivity()).setActionBarTitle("İspanyolca Sözler");
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for(int i = 0;i < mixWords.length;i++){
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);

@@ -148,6 +148,7 @@ public class KadirNoNet extends Fragment {
         // The adapter is built while the list is still empty and filled afterwards. The items only
         // reach the screen because setAdapter runs after the loop has finished.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
 
         // obj is reused across passes, but a new instance is created every time. No two rows share

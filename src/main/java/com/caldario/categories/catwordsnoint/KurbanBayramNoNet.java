@@ -32,10 +32,9 @@ import java.util.List;
 public class KurbanBayramNoNet extends Fragment {
 
     /**
-     * Backing list shared with the adapter built in onCreateView. It is a field that is never
-     * cleared, so every further onCreateView call on the same instance (for example after
-     * returning from the back stack) appends all greetings again and the list shows each one
-     * twice, three times and so on.
+     * Backing list shared with the adapter built in onCreateView. It is a field, so onCreateView
+     * clears it before every fill; a further call on the same instance (for example after
+     * returning from the back stack) still shows each greeting once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -195,6 +194,7 @@ public class KurbanBayramNoNet extends Fragment {
         // without a notify call. This works only because the adapter is set on the ListView after
         // the loop finishes.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // For each text, one model is added and then the whole list is shuffled. Only the last
         // shuffle decides the final order, so the result is one random permutation that differs on

@@ -32,8 +32,8 @@ import java.util.List;
 public class MevlitNoNet extends Fragment {
     /**
      * Backing list for the adapter. It is a field, so it lives as long as this fragment instance,
-     * not just as long as one view; each onCreateView call adds mixWords to whatever it already
-     * holds.
+     * not just as long as one view; each onCreateView call clears it before adding
+     * mixWords.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private AdView mAdView;
@@ -149,8 +149,9 @@ public class MevlitNoNet extends Fragment {
         // from modelsPropsList as it stands when the ListView first draws, not as it stood when
         // the adapter was created.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One ModelsProps per string, holding only the name. For the 59 strings here, the list
-        // grows by 59 entries on each onCreateView.
+        // holds 59 entries after each onCreateView.
         for(int i=0; i<mixWords.length; i++){
 
             ModelsProps p = new ModelsProps();

@@ -166,8 +166,9 @@ public class MiracNoNet extends Fragment {
         // The adapter gets the list object before it is filled. The entries are added before
         // setAdapter, so the list view only ever sees the full set.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
-        // Each string is wrapped in its own ModelsProps. With n strings the list grows by n
-        // entries on every call.
+        modelsPropsList.clear();
+        // Each string is wrapped in its own ModelsProps. With n strings the list holds n
+        // entries after every call.
         for(int i =0; i < mixWords.length; i++)
         {
             ModelsProps modelsProps = new ModelsProps();

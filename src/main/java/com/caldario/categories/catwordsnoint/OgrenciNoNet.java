@@ -70,11 +70,12 @@ public class OgrenciNoNet extends Fragment {
         // The adapter is built while the list is still empty. It is filled by the loop below
         // before setAdapter, so the first layout already has every row.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Items are appended to the same list the adapter was given, so they appear once the
-        // adapter is set on the ListView below. The field is never cleared, so when onCreateView
+        // adapter is set on the ListView below. The field is cleared first, so when onCreateView
         // runs again on this instance (for example after the fragment comes back from the back
-        // stack), every phrase is added again and the list holds duplicates.
+        // stack), every phrase is added again and the list holds no duplicates.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps item = new ModelsProps();
             item.setName(mixWords[i]);

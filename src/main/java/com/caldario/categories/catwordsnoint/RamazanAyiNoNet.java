@@ -35,9 +35,8 @@ public class RamazanAyiNoNet extends Fragment {
 
     /**
      * This list belongs to the fragment instance, not to its view. It is filled only in
-     * onCreateView and is never cleared in this class, so each run of onCreateView on the same
-     * instance appends all of mixWords again. For example, two runs leave 2 × mixWords.length
-     * items.
+     * onCreateView, which clears it first, so each run of onCreateView on the same instance
+     * leaves mixWords.length items.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -286,6 +285,7 @@ public class RamazanAyiNoNet extends Fragment {
         // The adapter is created while modelsPropsList is still empty. The loop below fills that
         // same list object before the adapter is set on the ListView.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         for (int i = 0; i < mixWords.length; i++) {
             // Every item carries exactly one string from mixWords as its name. No other field of

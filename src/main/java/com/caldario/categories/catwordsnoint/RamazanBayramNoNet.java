@@ -135,8 +135,8 @@ public class RamazanBayramNoNet extends Fragment {
             "Sevgi söze dolarsa dua olur, dua Allaha ulaşırsa nur olur, aynı yolda birleşen dualarımızın Nura dönüşüp rabbimize ulaşması dileği ile bayramın kutlu olsun…",
             "Ramazan Bayramınız mübarek olsun, tüm dertleriniz deva bulsun…"};
     /**
-     * This list is a field and is never cleared, so if the view is created again for the same
-     * fragment instance, each message is added once more and the list holds duplicates.
+     * This list is a field, so onCreateView clears it before filling; if the view is created again
+     * for the same fragment instance, the list still holds each message once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private AdView mAdView;
@@ -186,6 +186,7 @@ public class RamazanBayramNoNet extends Fragment {
         // The adapter is given the same list object that the loop fills below, so it sees every
         // message added after this point.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each message is wrapped in a new model object; only the name is set.
         for (int i = 0; i < mixWords.length; i++) {

@@ -191,9 +191,10 @@ public class RegaibNoNet extends Fragment {
 
         // Creating the adapter to be placed on the listview.
         CustomListAdapter adapterCat = new CustomListAdapter(getActivity(), modelsPropsList);
-        // modelsPropsList is a field and is not cleared here. Each run of onCreateView on the same
-        // fragment instance appends another full copy of mixWords to it. With the texts in the
-        // array, a second run leaves the list holding each text twice.
+        modelsPropsList.clear();
+        // modelsPropsList is a field and is cleared above. Each run of onCreateView on the same
+        // fragment instance refills it with one full copy of mixWords, so a second run still
+        // leaves the list holding each text once.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);

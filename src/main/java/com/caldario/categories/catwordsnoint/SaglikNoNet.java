@@ -32,8 +32,8 @@ import java.util.List;
 public class SaglikNoNet extends Fragment {
 
     /**
-     * Filled only inside onCreateView and never cleared, so if the view is created again for the
-     * same fragment instance, every entry is appended a second time and the list shows duplicates.
+     * Filled only inside onCreateView, which clears it first, so if the view is created again for
+     * the same fragment instance, the list still shows every entry once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private AdView mAdView;
@@ -92,6 +92,7 @@ public class SaglikNoNet extends Fragment {
         // construction are still visible, because the adapter is only attached to the ListView
         // after the loop has finished.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(),modelsPropsList);
+        modelsPropsList.clear();
         // The whole list is shuffled again after every add, so each call to onCreateView produces
         // a new random order. With n entries this does n shuffles, costing O(n²) element moves in
         // total. A single shuffle after the loop would give the same uniform result.

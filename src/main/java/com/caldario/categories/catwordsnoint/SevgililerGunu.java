@@ -229,6 +229,7 @@ String []mixWords={
          // gets the adapter after the loop, so the rows are complete by the time the list first
          // draws.
          CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+         modelsPropsList.clear();
 
 
         // Each string in mixWords becomes one list row. The list is reshuffled after every add, so

@@ -221,6 +221,7 @@ public class TebrikNoNet extends Fragment {
         // getActivity() must be a MainActivity here, because the cast on the line above throws
         // ClassCastException under any other host.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each pass wraps one array entry in a ModelsProps and appends it. With n strings, the
         // list ends up holding n rows.

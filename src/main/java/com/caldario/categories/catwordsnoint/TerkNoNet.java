@@ -204,6 +204,7 @@ public class TerkNoNet extends Fragment {
         // The adapter is built before the loop fills modelsPropsList, so it relies on seeing the
         // same list instance, which is only filled after this line.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps model = new ModelsProps();
             model.setName(mixWords[i]);

@@ -33,8 +33,8 @@ import java.util.List;
 public class TesekkurNoNet extends Fragment {
     private AdView mAdView;
     /**
-     * This field lives as long as the fragment instance, not its view. Nothing here empties it, so
-     * every run of onCreateView appends another full set of entries to whatever is already in it.
+     * This field lives as long as the fragment instance, not its view. onCreateView empties it, so
+     * every run of onCreateView leaves one full set of entries in it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -187,6 +187,7 @@ public class TesekkurNoNet extends Fragment {
         // it shows depends on it reading modelsPropsList at display time, which happens once
         // setAdapter is called below.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Each string becomes one ModelsProps, so the list ends up with exactly one entry per
         // array element, duplicates included. Two entries are near-identical wordings and both are
         // kept.

@@ -29,8 +29,8 @@ public class YalanNoNet extends Fragment {
 
     /**
      * This list backs the ListView through the adapter. It is filled in onCreateView, and because
-     * it lives as long as the fragment instance rather than the view, it keeps its entries between
-     * view creations.
+     * it lives as long as the fragment instance rather than the view, onCreateView clears it before
+     * refilling it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -299,12 +299,12 @@ public class YalanNoNet extends Fragment {
         // The adapter is given the same list object that the loop below fills. The entries are
         // added after the adapter is built but before it is set on the ListView.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each string in mixWords becomes one ModelsProps entry, and the list is shuffled again
         // after every add. Only the order left by the last shuffle is what the list shows. For 3
         // strings this is 3 shuffles, and the final order is a random permutation of all 3. The
-        // list is a field, not a local, so whatever it already holds when this runs is kept and
-        // shuffled together with the new entries.
+        // list is a field, not a local, so it is cleared above before the new entries are added.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);

@@ -270,6 +270,7 @@ public class YalnizlikNoNet extends Fragment {
         // The adapter gets the list while it is still empty. The loop below fills that same list
         // object, and the adapter is attached to the ListView only after the loop has finished.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         ListView listView = (ListView) root.findViewById(R.id.list);
 
         // Each string in the array becomes exactly one row. An empty array leaves the list empty

@@ -167,6 +167,7 @@ public class YilbasiNoNet extends Fragment {
         // The adapter gets this same list object before it is filled, so rows exist only after the
         // loop below has added them.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (int i=0; i<mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
