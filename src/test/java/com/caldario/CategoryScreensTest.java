@@ -2,6 +2,7 @@ package com.caldario;
 
 import static com.caldario.MainActivityTest.assertShows;
 import static com.caldario.MainActivityTest.choose;
+import static com.caldario.MainActivityTest.shown;
 import static com.caldario.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
 
@@ -92,8 +93,8 @@ public class CategoryScreensTest {
     public void aRebuiltViewListsEachTextOnce() throws Exception {
         MainActivity activity = start(false).get();
         choose(activity, title);
+        Fragment fragment = shown(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
-        Fragment fragment = manager.getFragments().get(0);
         manager.beginTransaction().detach(fragment).commitNow();
         manager.beginTransaction().attach(fragment).commitNow();
 
