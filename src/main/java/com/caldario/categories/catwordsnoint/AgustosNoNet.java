@@ -158,7 +158,7 @@ public class AgustosNoNet extends Fragment {
 
         // The list is looked up on rootView, not the activity, because the view has not been
         // attached to the activity yet while onCreateView is running.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
         return rootView;
     }

@@ -137,7 +137,7 @@ public class AlmanNoNet extends Fragment {
 
 		// Needs an AdView with id adView in fragment_main, otherwise loadAd below throws a
 		// NullPointerException.
-		mAdView = (AdView) rootView.findViewById(R.id.adView);
+		mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		//******** END ADS ********//
@@ -166,7 +166,7 @@ public class AlmanNoNet extends Fragment {
 		}
 
 		// The layout must also contain a ListView with id list.
-		ListView listview = (ListView) rootView.findViewById(R.id.list);
+		ListView listview = rootView.findViewById(R.id.list);
 		listview.setAdapter(customListAdapter);
 		return rootView;
 

@@ -243,7 +243,7 @@ public class AnnelerNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
         // The layout must contain a ListView with id list. Otherwise setAdapter is called on null.
-        ListView listView = (ListView)v.findViewById(R.id.list);
+        ListView listView = v.findViewById(R.id.list);
         listView.setAdapter(adapter);
         return v;
     }

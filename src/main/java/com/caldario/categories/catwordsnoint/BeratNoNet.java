@@ -157,7 +157,7 @@ public class BeratNoNet extends Fragment{
 
                 // The layout fragment_main must contain a view with id adView; if it does not,
                 // findViewById returns null and the loadAd call below throws.
-                mAdView = (AdView) view.findViewById(R.id.adView);
+                mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is always sent, even without a connection. The offline check that follows
         // only hides the banner; it does not stop the request.
@@ -193,7 +193,7 @@ public class BeratNoNet extends Fragment{
 
         // The layout fragment_main must also contain a ListView with id list; the adapter is
         // attached only after the list has been filled and shuffled.
-        ListView listView= (ListView) view.findViewById(R.id.list);
+        ListView listView= view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 return view;

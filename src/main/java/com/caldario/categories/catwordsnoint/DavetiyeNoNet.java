@@ -127,7 +127,7 @@ public class DavetiyeNoNet extends Fragment {
 
         // The layout must contain a view with id adView, or the loadAd call below fails with a
         // null reference.
-        mAdView =  (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The request is sent even when offline, because the connectivity check only runs
@@ -162,7 +162,7 @@ public class DavetiyeNoNet extends Fragment {
 
         // The layout must also contain a ListView with id list. The adapter is set only after the
         // list is filled and shuffled, so the first draw already shows the final order.
-        listView = (ListView) view.findViewById(R.id.list);
+        listView = view.findViewById(R.id.list);
         listView.setAdapter(ccl);
         return view;
     }

@@ -114,7 +114,7 @@ public class DepresyonNoNet extends Fragment {
         });
         // The inflated fragment_main layout must contain a view with id adView that is an AdView,
         // or the cast fails.
-        mAdView = (com.google.android.gms.ads.AdView)rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -151,7 +151,7 @@ public class DepresyonNoNet extends Fragment {
             }
 
             // fragment_main must contain a ListView with id list.
-            ListView listView = (ListView) rootView
+            ListView listView = rootView
                     .findViewById(R.id.list);
 
             listView.setAdapter(adapter);

@@ -135,7 +135,7 @@ public class DuvarNoNet extends Fragment {
         });
         // Requires an AdView with id adView in fragment_main; any other view type there makes this
         // cast throw.
-        mAdView = (com.google.android.gms.ads.AdView)rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -170,7 +170,7 @@ public class DuvarNoNet extends Fragment {
         }
 
         // fragment_main must provide a ListView with id list for the adapter to attach to.
-        ListView listView = (ListView) rootView
+        ListView listView = rootView
                 .findViewById(R.id.list);
 
         listView.setAdapter(adapter);

@@ -170,7 +170,7 @@ public class EkimNoNet extends Fragment {
 
         // The adapter is attached only after the list is filled and shuffled, so the first layout
         // pass already sees every row.
-        ListView listView = (ListView) view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(isimlistAdapter);
 
         // getActivity() above is cast to MainActivity without a check. Hosting this fragment in

@@ -247,7 +247,7 @@ public class EspiriliNoNet extends Fragment {
 
         // The fragment_main layout must contain a view with id adView that is an AdView. Otherwise
         // the cast fails, or loadAd fails on null.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         // This is a default request with no extra targeting or parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -286,7 +286,7 @@ public class EspiriliNoNet extends Fragment {
 
         // The list view must exist in fragment_main under the id list. Otherwise setAdapter is
         // called on null.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         return rootView;

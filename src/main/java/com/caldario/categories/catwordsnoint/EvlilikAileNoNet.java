@@ -303,7 +303,7 @@ public class EvlilikAileNoNet extends Fragment {
         }
         // The layout must hold a ListView with id list. The cast fails if that id belongs to
         // another view type.
-        ListView listView = (ListView) v.findViewById(R.id.list);
+        ListView listView = v.findViewById(R.id.list);
         // The adapter is attached only after the loop, so the list view's first layout already
         // sees every entry in the order left by the last shuffle.
         listView.setAdapter(listAdapter);

@@ -161,7 +161,7 @@ public class HayvanNoNet extends Fragment {
 
         // The ad request is sent before the connectivity check, so a request is always made, even
         // when the banner is about to be hidden.
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Hide the ad banner when there is no network connection
@@ -204,7 +204,7 @@ public class HayvanNoNet extends Fragment {
         /**
          * Getting listview and adding the adapter
          */
-        ListView listView = (ListView) view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         // The adapter is attached only after the list has been filled and shuffled, so the first
         // layout already shows the final order.
         listView.setAdapter(adapter);

@@ -108,7 +108,7 @@ public class IngNoNet extends Fragment {
         }
         // The adapter is attached only after the loop, so the list is already complete and
         // shuffled when the ListView first reads it.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(customListAdapter);
 
         return rootView;

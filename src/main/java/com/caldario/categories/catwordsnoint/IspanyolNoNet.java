@@ -111,7 +111,7 @@ public class IspanyolNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
         // The ListView gets the adapter after the list is fully built and shuffled.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(customListAdapter);
 
         return rootView;

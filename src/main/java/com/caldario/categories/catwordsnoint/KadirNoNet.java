@@ -168,7 +168,7 @@ public class KadirNoNet extends Fragment {
 
         // The layout must also contain a ListView with id list. Without it, findViewById returns
         // null and setAdapter would fail here.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
         return rootView;
     }

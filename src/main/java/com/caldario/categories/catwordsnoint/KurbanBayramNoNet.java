@@ -211,7 +211,7 @@ public class KurbanBayramNoNet extends Fragment {
 
         // Requires a ListView with id list in fragment_main. The adapter is attached after the
         // list is fully built, so the first layout pass already sees every row.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         return rootView;

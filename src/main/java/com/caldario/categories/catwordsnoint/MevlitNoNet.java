@@ -133,7 +133,7 @@ public class MevlitNoNet extends Fragment {
 
         // R.id.adView must exist in fragment_main and be an AdView. Otherwise this line either
         // returns null or fails the cast, and loadAd then fails.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad is requested before connectivity is checked. Offline, the request is still made,
@@ -165,7 +165,7 @@ public class MevlitNoNet extends Fragment {
 
         // R.id.list must be a ListView in fragment_main. The adapter is set only after the list is
         // fully built and shuffled, so the first layout pass already sees every row.
-        ListView lv = (ListView) rootView.findViewById(R.id.list);
+        ListView lv = rootView.findViewById(R.id.list);
         lv.setAdapter(adapter);
         return rootView;
     }

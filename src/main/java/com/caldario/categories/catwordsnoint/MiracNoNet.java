@@ -148,7 +148,7 @@ public class MiracNoNet extends Fragment {
         });
         // The layout must hold a view with id adView of type AdView, or the cast fails or loadAd
         // throws on null.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         // Request/Look for adBanner
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent whether or not there is a network; only the visibility below depends
@@ -180,7 +180,7 @@ public class MiracNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
         // The layout must also hold a ListView with id list; the cast fails on any other type.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

@@ -58,7 +58,7 @@ public class OgrenciNoNet extends Fragment {
             }
         });
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad request is sent before this check, so it goes out even when offline. The view is
@@ -86,7 +86,7 @@ public class OgrenciNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
 
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(customListAdapter);
         return rootView;
 

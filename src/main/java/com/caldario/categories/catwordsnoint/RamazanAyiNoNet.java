@@ -300,7 +300,7 @@ public class RamazanAyiNoNet extends Fragment {
             Collections.shuffle(modelsPropsList);
         }
 
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         // Setting the adapter last means the list is already fully populated and shuffled when the
         // ListView first asks for rows.
         listView.setAdapter(adapter);

@@ -168,7 +168,7 @@ public class RamazanBayramNoNet extends Fragment {
 
         // The cast assumes the inflated layout contains an AdView with this id; if it is missing,
         // loadAd fails with a NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 
@@ -201,7 +201,7 @@ public class RamazanBayramNoNet extends Fragment {
 
         // Attaching the adapter last means the list shows all messages, already shuffled, on first
         // draw.
-        ListView listView = (ListView) view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         return view;

@@ -215,7 +215,7 @@ String []mixWords={
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad request above is sent even when offline. With no network, the banner is set to
@@ -245,7 +245,7 @@ String []mixWords={
 
         // R.id.list and R.id.adView must both exist in fragment_main. Otherwise findViewById
         // returns null and the calls made on these views fail.
-        ListView listView = (ListView) view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
 
         // Assign adapter to ListView
         listView.setAdapter(adapter);

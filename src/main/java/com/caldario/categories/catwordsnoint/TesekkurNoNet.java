@@ -170,7 +170,7 @@ public class TesekkurNoNet extends Fragment {
         });
         // The layout must hold a view with id adView of type AdView. If the id is missing, loadAd
         // throws a NullPointerException. If the type is wrong, the cast throws ClassCastException.
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // The request is built with default settings, with no extra targeting or keywords added.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -203,7 +203,7 @@ public class TesekkurNoNet extends Fragment {
         }
         // The layout must contain a ListView with id list. The adapter is only attached after the
         // list has been filled and shuffled.
-        ListView listView = (ListView)view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
         return view;
     }

@@ -317,7 +317,7 @@ public class YalanNoNet extends Fragment {
 
         // fragment_main must contain a ListView with id list. The cast fails if that id belongs to
         // another view type.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // The root view is returned unattached, and the fragment host adds it to the container.

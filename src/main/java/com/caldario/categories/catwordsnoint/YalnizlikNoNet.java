@@ -256,7 +256,7 @@ public class YalnizlikNoNet extends Fragment {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) { }
         });
-        mAdView = (AdView) root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Hide the banner when there is no network connection
@@ -271,7 +271,7 @@ public class YalnizlikNoNet extends Fragment {
         // object, and the adapter is attached to the ListView only after the loop has finished.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         modelsPropsList.clear();
-        ListView listView = (ListView) root.findViewById(R.id.list);
+        ListView listView = root.findViewById(R.id.list);
 
         // Each string in the array becomes exactly one row. An empty array leaves the list empty
         // and shows no rows.

@@ -148,7 +148,7 @@ public class YilbasiNoNet extends Fragment {
             }
         });
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent before the connectivity check below. Offline, it still runs, but the
         // view is hidden.
@@ -178,7 +178,7 @@ public class YilbasiNoNet extends Fragment {
         }
         // Setting the adapter after the loop means the list shows all messages, already shuffled,
         // on first draw.
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         return rootView;
