@@ -60,7 +60,7 @@ public class IngNoNet extends Fragment {
      */
     public static boolean isConnectingToInternet(Context mContext) {
         ConnectivityManager connectivity = (ConnectivityManager)
-                mContext.getSystemService(mContext.CONNECTIVITY_SERVICE);
+                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when no network is active. The null check below covers
         // that case, so the method returns false instead of throwing.
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();

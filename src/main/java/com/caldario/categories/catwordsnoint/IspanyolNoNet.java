@@ -69,7 +69,7 @@ public class IspanyolNoNet extends Fragment {
      */
     public static boolean isConnectingToInternet(Context mContext) {
         ConnectivityManager connectivity = (ConnectivityManager)
-                mContext.getSystemService(mContext.CONNECTIVITY_SERVICE);
+                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null result means no active network. The check below turns that into false.
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
         if (activeNetwork != null)

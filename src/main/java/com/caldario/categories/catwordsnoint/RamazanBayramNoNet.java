@@ -146,9 +146,9 @@ public class RamazanBayramNoNet extends Fragment {
      * has not finished setting up already counts as online.
      */
     public static boolean isConnectingToInternet(Context context) {
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. getActiveNetworkInfo
-        // returns null when no network is active, and that null case counts as offline.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when no network is active, and that null case counts
+        // as offline.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
