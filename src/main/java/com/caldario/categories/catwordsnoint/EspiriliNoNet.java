@@ -254,12 +254,10 @@ public class EspiriliNoNet extends Fragment {
 
         // This check runs after loadAd has already been called, so an ad request goes out whether
         // or not the device is connected. Only the banner's visibility depends on this result.
-        boolean connected = isConnectingToInternet(getContext());
-
         // Offline, the banner would have nothing to show, so it is removed from the layout with
         // GONE rather than INVISIBLE and takes no space. Online, its visibility is left as the
         // layout defines it.
-        if (!connected){
+        if (!isConnectingToInternet(getContext())){
             mAdView.setVisibility(View.GONE);
         }
 

@@ -279,8 +279,7 @@ public class RamazanAyiNoNet extends Fragment {
 
         // The title is set on every view creation, so returning to this fragment restores it in
         // the action bar.
-        String myTitle = "Ramazan Ayı Sözleri";
-        ((MainActivity) getActivity()).setActionBarTitle(myTitle);
+        ((MainActivity) getActivity()).setActionBarTitle("Ramazan Ayı Sözleri");
 
         // The adapter is created while modelsPropsList is still empty. The loop below fills that
         // same list object before the adapter is set on the ListView.

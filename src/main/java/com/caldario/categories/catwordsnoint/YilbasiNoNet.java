@@ -162,8 +162,7 @@ public class YilbasiNoNet extends Fragment {
 
         // This cast throws ClassCastException if the fragment is hosted by any activity other than
         // MainActivity. getActivity() also returns null if the fragment is not attached.
-        MainActivity mainActivity = (MainActivity) getActivity();
-        mainActivity.setActionBarTitle("Yılbaşı Sözleri");
+        ((MainActivity) getActivity()).setActionBarTitle("Yılbaşı Sözleri");
         // The adapter gets this same list object before it is filled, so rows exist only after the
         // loop below has added them.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
