@@ -156,10 +156,10 @@ public class AlmanNoNet extends Fragment {
 		CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 		modelsPropsList.clear();
 		for (int i = 0; i < mixWords.length; i++) {
-			ModelsProps mModelProps = new ModelsProps();
-			mModelProps.setName(mixWords[i]);
+			ModelsProps modelsProps = new ModelsProps();
+			modelsProps.setName(mixWords[i]);
 
-			modelsPropsList.add(mModelProps);
+			modelsPropsList.add(modelsProps);
 			// Shuffling inside the loop reorders the whole list after every insert, so the order
 			// on screen is random and changes each time the view is built.
 			Collections.shuffle(modelsPropsList);

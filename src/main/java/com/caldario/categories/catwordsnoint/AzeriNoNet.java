@@ -153,9 +153,9 @@ public class AzeriNoNet extends Fragment {
         }
 
         // The adapter is attached last, after the list is fully built and shuffled.
-        ListView list1 = view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
 
-        list1.setAdapter(adapter);
+        listView.setAdapter(adapter);
         return view;
     }
 }

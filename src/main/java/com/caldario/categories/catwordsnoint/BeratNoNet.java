@@ -135,9 +135,9 @@ public class BeratNoNet extends Fragment{
      * connecting, so a link that is still coming up already counts as online. With no active
      * network at all, the null check makes this return false instead of throwing.
      */
-    public static boolean isConnectingToInternet(Context mContext){
+    public static boolean isConnectingToInternet(Context context){
         ConnectivityManager connectivityManager
-                = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         return activeNetwork != null &&

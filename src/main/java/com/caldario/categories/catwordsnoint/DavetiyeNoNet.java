@@ -142,11 +142,11 @@ public class DavetiyeNoNet extends Fragment {
 
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.davetiye));
-        CustomListAdapter ccl;
+        CustomListAdapter adapter;
         ListView listView;
         // The adapter is created before the list is filled. Rows are added to the same list object
         // afterwards, and setAdapter runs only after the loop finishes.
-        ccl = new CustomListAdapter(getActivity(), modelsPropsList);
+        adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         modelsPropsList.clear();
         // Adds one row per text. With the current array, that puts all 52 texts in the list before
         // it is shown.
@@ -163,7 +163,7 @@ public class DavetiyeNoNet extends Fragment {
         // The layout must also contain a ListView with id list. The adapter is set only after the
         // list is filled and shuffled, so the first draw already shows the final order.
         listView = view.findViewById(R.id.list);
-        listView.setAdapter(ccl);
+        listView.setAdapter(adapter);
         return view;
     }
 }

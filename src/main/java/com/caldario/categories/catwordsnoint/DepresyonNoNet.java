@@ -86,8 +86,8 @@ public class DepresyonNoNet extends Fragment {
      * instance.
      */
     public static boolean isConnectingToInternet(Context context) {
-        ConnectivityManager chkconnectivitymanager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo netInfo = chkconnectivitymanager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no default network exists, so the null check must
         // come first. Without it, isConnectedOrConnecting would throw. A network that is still
         // connecting counts as online.

@@ -108,8 +108,8 @@ public class DuvarNoNet extends Fragment {
      * context must be non-null for getSystemService to be reached.
      */
     public static boolean isConnectingToInternet(Context context) {
-        ConnectivityManager chkconnectivitymanager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo netInfo = chkconnectivitymanager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo may return null when there is no default network, so the null test
         // guards the following call. Connecting as well as connected states count as online.
         if (netInfo != null && netInfo.isConnectedOrConnecting()) {

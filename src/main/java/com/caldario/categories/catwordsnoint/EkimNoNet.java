@@ -158,11 +158,11 @@ public class EkimNoNet extends Fragment {
         // Each message is wrapped in its own ModelsProps that carries only the name. With 66
         // strings, every call on the same instance leaves 66 rows.
         for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps Props = new ModelsProps();
-            Props.setName(mixWords[i]);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
             // The whole list is reshuffled after every add, not once at the end. The resulting row
             // order is random and differs on each view creation.
-            modelsPropsList.add(Props);
+            modelsPropsList.add(modelsProps);
             //Shuffle the listview
             Collections.shuffle(modelsPropsList);
         }

@@ -154,10 +154,10 @@ public class FikraNoNet extends Fragment {
         // Wraps each joke in a ModelsProps item, one item per array entry: 25 entries give 25
         // items.
         for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps propspro = new ModelsProps();
-            propspro.setName(mixWords[i]);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
 
-            modelsPropsList.add(propspro);
+            modelsPropsList.add(modelsProps);
 
             // The list is shuffled after every add, so 25 jokes mean 25 shuffles. Only the order
             // after the last shuffle is shown, and it differs on each call.

@@ -124,9 +124,9 @@ public class FransizNoNet extends Fragment {
         modelsPropsList.clear();
         // Builds one ModelsProps per saying: 37 entries give 37 list items.
         for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps propspro = new ModelsProps();
-            propspro.setName(mixWords[i]);
-            modelsPropsList.add(propspro);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // Shuffled after each of the 37 adds. The final order is random and changes every time
             // the view is created.
             Collections.shuffle(modelsPropsList);

@@ -186,13 +186,13 @@ public class HayvanNoNet extends Fragment {
             /**
              * Storing the word in a ModelsProps model
              */
-            ModelsProps moviePics = new ModelsProps();
+            ModelsProps modelsProps = new ModelsProps();
             // Only the name field is set, so the adapter's rows carry just the quote text.
-            moviePics.setName(mixWords[i]);
+            modelsProps.setName(mixWords[i]);
             /**
              * Adding the model to the list
              */
-            modelsPropsList.add(moviePics);
+            modelsPropsList.add(modelsProps);
             // The whole list is reshuffled after every add, not once at the end. Adding n items
             // costs about n(n+1)/2 swaps, so 10 quotes take 55. The final order is still a uniform
             // random permutation.

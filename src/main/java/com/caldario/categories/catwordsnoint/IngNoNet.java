@@ -58,9 +58,9 @@ public class IngNoNet extends Fragment {
      * online, so the ad stays visible during that time. The context must not be null, because it
      * is used to look up the connectivity service.
      */
-    public static boolean isConnectingToInternet(Context mContext) {
+    public static boolean isConnectingToInternet(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager)
-                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when no network is active. The null check below covers
         // that case, so the method returns false instead of throwing.
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();

@@ -67,9 +67,9 @@ public class IspanyolNoNet extends Fragment {
      * Returns true only if there is an active network and it is connected or connecting. A null
      * active network means offline. The context must be non-null.
      */
-    public static boolean isConnectingToInternet(Context mContext) {
+    public static boolean isConnectingToInternet(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager)
-                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null result means no active network. The check below turns that into false.
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
         if (activeNetwork != null)

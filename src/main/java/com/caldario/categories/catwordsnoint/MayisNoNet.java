@@ -125,10 +125,10 @@ public class MayisNoNet extends Fragment {
         // The list outlives the view, so drop entries from an earlier onCreateView
         modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
-            ModelsProps idioms = new ModelsProps();
+            ModelsProps modelsProps = new ModelsProps();
 
-            idioms.setName(mixWords[i]);
-            modelsPropsList.add(idioms);
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // Each pass reshuffles every entry added so far, so the rows end up in a random order
             // that differs each time the view is built. The array order in mixWords is never kept.
             Collections.shuffle(modelsPropsList);

@@ -289,9 +289,9 @@ public class RamazanAyiNoNet extends Fragment {
         for (int i = 0; i < mixWords.length; i++) {
             // Every item carries exactly one string from mixWords as its name. No other field of
             // ModelsProps is set here.
-            ModelsProps providesPropsList = new ModelsProps();
-            providesPropsList.setName(mixWords[i]);
-            modelsPropsList.add(providesPropsList);
+            ModelsProps modelsProps = new ModelsProps();
+            modelsProps.setName(mixWords[i]);
+            modelsPropsList.add(modelsProps);
             // Each shuffle reorders the whole list collected so far, so only the last pass decides
             // the final order. With n strings the loop runs n shuffles, and the rows show in a
             // fresh random order each time this method runs. The order of the array never reaches

@@ -205,10 +205,9 @@ public class RegaibNoNet extends Fragment {
             // position-based use of the list is only valid for the current view.
             Collections.shuffle(modelsPropsList);
         }
-        // R.layout.fragment_main must also contain a ListView with id list. The variable name has
-        // no bearing on what it shows.
-        ListView footballs = rootView.findViewById(R.id.list);
-        footballs.setAdapter(adapterCat);
+        // R.layout.fragment_main must also contain a ListView with id list.
+        ListView listView = rootView.findViewById(R.id.list);
+        listView.setAdapter(adapterCat);
         return rootView;
     }
 
